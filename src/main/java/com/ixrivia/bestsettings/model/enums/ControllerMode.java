@@ -1,0 +1,8 @@
+package com.ixrivia.bestsettings.model.enums;
+
+/**
+ * Renaming a constant breaks any stored or passed value that uses its name.
+ */
+public enum ControllerMode {
+    COMBAT, BUILD, EDIT
+}
