@@ -1085,7 +1085,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
    * Keys are never added or removed; only their values change. A key with no matching row keeps
    * whatever value it already had. An empty map runs no query.
    */
-  private void __fetchRelationshipimagesAscomIxriviaBestsettingsModelImageImage(
+  void __fetchRelationshipimagesAscomIxriviaBestsettingsModelImageImage(
       final LongSparseArray<Image> _map) {
     if (_map.isEmpty()) {
       return;
@@ -1535,7 +1535,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
    * Fills the map with the Apex settings whose player id is one of its keys,
    * querying in batches of at most 999 keys.
    */
-  private void __fetchRelationshipapexSettingsAscomIxriviaBestsettingsModelSettingsApexApexSettings(
+  void __fetchRelationshipapexSettingsAscomIxriviaBestsettingsModelSettingsApexApexSettings(
       final LongSparseArray<ApexSettings> _map) {
     if (_map.isEmpty()) {
       return;
@@ -1989,7 +1989,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
    * Loads the Fortnite settings that belong to the player ids in the given map in one batch,
    * splitting large sets into chunks, and puts each loaded settings object under its player id.
    */
-  private void __fetchRelationshipfortniteSettingsAscomIxriviaBestsettingsModelSettingsFortniteFortniteSettings(
+  void __fetchRelationshipfortniteSettingsAscomIxriviaBestsettingsModelSettingsFortniteFortniteSettings(
       LongSparseArray<FortniteSettings> _map) {
     // With no keys there is nothing to load. Returning here also avoids building "IN ()" with no
     // placeholders.
@@ -2597,7 +2597,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
    * overwritten. A key with no matching row keeps whatever value it had, which is null when coming
    * from the batching path.
    */
-  private void __fetchRelationshipoverWatchSettingsAscomIxriviaBestsettingsModelSettingsOverwatchOverWatchSettings(
+  void __fetchRelationshipoverWatchSettingsAscomIxriviaBestsettingsModelSettingsOverwatchOverWatchSettings(
       final LongSparseArray<OverWatchSettings> _map) {
     // An empty map returns early, because "IN ()" would not be valid SQL.
     if (_map.isEmpty()) {
@@ -2787,7 +2787,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
    * they had, which is null when they come from the chunking path below. The caller owns the map
    * and sees the results through it, not through a return value.
    */
-  private void __fetchRelationshipvalorantSettingsAscomIxriviaBestsettingsModelSettingsValorantValorantSettings(
+  void __fetchRelationshipvalorantSettingsAscomIxriviaBestsettingsModelSettingsValorantValorantSettings(
       final LongSparseArray<ValorantSettings> _map) {
     // An empty map has nothing to look up. Returning early also avoids building the statement "IN
     // ()", which SQLite would reject as invalid.
@@ -3268,7 +3268,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
    * Loads the War Zone settings rows whose player ids are the keys of the given map and
    * fills them into it, splitting large batches into chunks of at most 999 keys.
    */
-  private void __fetchRelationshipwarZoneSettingsAscomIxriviaBestsettingsModelSettingsWarzoneWarZoneSettings(
+  void __fetchRelationshipwarZoneSettingsAscomIxriviaBestsettingsModelSettingsWarzoneWarZoneSettings(
       final LongSparseArray<WarZoneSettings> _map) {
     if (_map.isEmpty()) {
       return;
@@ -4048,7 +4048,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
 
   // This maps stored text back to Type by exact, case-sensitive constant name. Null passes through
   // as null, and any other value throws IllegalArgumentException.
-  private Type __Type_stringToEnum(@Nullable final String _value) {
+  Type __Type_stringToEnum(@Nullable final String _value) {
     if (_value == null) {
       return null;
     }
@@ -4073,7 +4073,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
 
   // This maps stored text back to GearType by exact constant name; note that "Desk" is capitalised
   // while the others are not. Null gives null, and unknown text throws.
-  private GearType __GearType_stringToEnum(@Nullable final String _value) {
+  GearType __GearType_stringToEnum(@Nullable final String _value) {
     if (_value == null) {
       return null;
     }
@@ -4156,7 +4156,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
     }
   }
 
-  private void __fetchRelationshipgearsAscomIxriviaBestsettingsModelGearsGear(
+  void __fetchRelationshipgearsAscomIxriviaBestsettingsModelGearsGear(
       @NonNull final LongSparseArray<ArrayList<Gear>> _map) {
     // An empty map would produce "IN ()", so nothing is queried.
     if (_map.isEmpty()) {
