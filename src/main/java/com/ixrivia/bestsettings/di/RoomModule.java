@@ -11,6 +11,7 @@ import com.ixrivia.bestsettings.database.dao.PlayerDao;
 import com.ixrivia.bestsettings.network.utils.AppExecutors;
 
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import java.util.concurrent.Executors;
 
@@ -26,7 +27,7 @@ public class RoomModule {
      */
     @Singleton
     @Provides
-    public static PlayerDataBase providePlayersDataBase(Context context) {
+    public static PlayerDataBase providePlayersDataBase(@ApplicationContext Context context) {
         // Changing DATABASE_NAME opens a different file, leaving data stored under the old name
         // unread.
         return Room.databaseBuilder(context, PlayerDataBase.class, DATABASE_NAME).build();

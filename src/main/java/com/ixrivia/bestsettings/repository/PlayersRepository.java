@@ -33,6 +33,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.Date;
 import java.util.List;
 
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -54,7 +56,7 @@ public class PlayersRepository {
     public Context context;
 
     @Inject
-    public PlayersRepository(Context context, ApiClient client, PlayerDao playerDao, FavoriteDao favoriteDao, ExploreDao exploreDao, MyPreferenceManger myPreferenceManger) {
+    public PlayersRepository(@ApplicationContext Context context, ApiClient client, PlayerDao playerDao, FavoriteDao favoriteDao, ExploreDao exploreDao, MyPreferenceManger myPreferenceManger) {
         this.context = context;
         this.client = client;
         this.playerDao = playerDao;

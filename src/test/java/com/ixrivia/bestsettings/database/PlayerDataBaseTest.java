@@ -1,12 +1,13 @@
 package com.ixrivia.bestsettings.database;
 
+import static com.ixrivia.bestsettings.TestUtil.firstPage;
+import static com.ixrivia.bestsettings.TestUtil.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.paging.PagingSource;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
@@ -14,6 +15,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.reflect.TypeToken;
 import com.ixrivia.bestsettings.database.dao.ExploreDao;
 import com.ixrivia.bestsettings.database.dao.PlayerDao;
+import com.ixrivia.bestsettings.di.RetrofitModule;
 import com.ixrivia.bestsettings.di.RoomModule;
 import com.ixrivia.bestsettings.model.enums.Game;
 import com.ixrivia.bestsettings.model.enums.GearType;
@@ -41,12 +43,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * The database as the app opens it, written and read through its DAOs with the stand-in server's
@@ -55,8 +51,7 @@ import kotlinx.coroutines.BuildersKt;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlayerDataBaseTest {
-    private final Gson gson = new Gson();
-    private final ExecutorService io = Executors.newSingleThreadExecutor();
+    private final Gson gson = RetrofitModule.provideGson();
     private PlayerDataBase dataBase;
     private PlayerDao playerDao;
     private ExploreDao exploreDao;
@@ -73,12 +68,6 @@ public class PlayerDataBaseTest {
     @After
     public void tearDown() {
         dataBase.close();
-        io.shutdown();
-    }
-
-    /** Room refuses the main thread, which is the test's thread. */
-    private <T> T io(Callable<T> work) throws Exception {
-        return io.submit(work).get();
     }
 
     private PlayerData playerData(int id) {
@@ -179,12 +168,6 @@ public class PlayerDataBaseTest {
         assertNotNull(slides.get(2).image);
     }
 
-    private List<Player> page(PagingSource<Integer, Player> source) throws Exception {
-        PagingSource.LoadResult<Integer, Player> result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> source.load(new PagingSource.LoadParams.Refresh<>(null, 10, false), continuation));
-        return ((PagingSource.LoadResult.Page<Integer, Player>) result).getData();
-    }
-
     @Test
     public void pagingSourceListsAQueryInKeyOrderAndDeletingItSparesSharedPlayers() throws Exception {
         io(() -> {
@@ -196,7 +179,7 @@ public class PlayerDataBaseTest {
                     new RemoteKey(2, null, Game.FORTNITE, "MAIN_QUERY", SortType.ASC, null)));
             return null;
         });
-        assertEquals(Arrays.asList("C", "A", "D"), names(page(playerDao.getPagedPlayers("MAIN_QUERY", Game.DEFAULT, SortType.ASC))));
+        assertEquals(Arrays.asList("C", "A", "D"), names(firstPage(() -> playerDao.getPagedPlayers("MAIN_QUERY", Game.DEFAULT, SortType.ASC))));
         RemoteKey key = io(() -> playerDao.getPlayerRemoteKeyByQuerySingle("MAIN_QUERY", Game.DEFAULT, SortType.ASC, 1).blockingGet());
         assertEquals((Long) 2L, key.getNextKey());
 
@@ -207,7 +190,7 @@ public class PlayerDataBaseTest {
             playerDao.deleteByQuery("MAIN_QUERY", Game.DEFAULT, SortType.ASC);
             return null;
         });
-        assertTrue(page(playerDao.getPagedPlayers("MAIN_QUERY", Game.DEFAULT, SortType.ASC)).isEmpty());
+        assertTrue(firstPage(() -> playerDao.getPagedPlayers("MAIN_QUERY", Game.DEFAULT, SortType.ASC)).isEmpty());
         assertFalse("a player of no other list is deleted",
                 io(() -> playerDao.getPlayer(1).map(p -> true).onErrorReturnItem(false).blockingGet()));
         assertEquals("the favorite stays", "C", io(() -> playerDao.getPlayer(3).blockingGet()).playerInfo.getName());
