@@ -221,13 +221,11 @@ public class SettingsUtility {
             List<String> stringList = Arrays.asList(context.getResources().getStringArray(R.array.fortnite_video_settings));
             addSetting(videoSettingsList, stringList.get(0), videoSettings.getResolution());
             addSetting(videoSettingsList, stringList.get(1), videoSettings.getFps());
-            // getWindowedMode is read for both index 2 and index 12. Both rows show the same value
-            // under two different labels.
             addSetting(videoSettingsList, stringList.get(2), videoSettings.getWindowedMode());
             addSetting(videoSettingsList, stringList.get(3), videoSettings.getBrightness());
             addSetting(videoSettingsList, stringList.get(4), videoSettings.getInterfaceContrast());
             addSetting(videoSettingsList, stringList.get(5), videoSettings.getColorBlindMode());
-            addSetting(videoSettingsList, stringList.get(6), videoSettings.getWindowedMode());
+            addSetting(videoSettingsList, stringList.get(6), videoSettings.getViewDistance());
             addSetting(videoSettingsList, stringList.get(7), videoSettings.getTextures());
             addSetting(videoSettingsList, stringList.get(8), videoSettings.getEffects());
             addSetting(videoSettingsList, stringList.get(9), videoSettings.getPostProcessing());

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ExploreViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ixrivia.bestsettings.ui.explore.ExploreViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ExploreViewModel exploreViewModel);
   }
 
@@ -32,6 +34,7 @@ public final class ExploreViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @NonNull
     public static String provide() {
       // This string has to match the @StringKey above exactly, or Hilt cannot find the view model.

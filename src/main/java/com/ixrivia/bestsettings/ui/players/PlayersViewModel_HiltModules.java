@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,6 +19,7 @@ public final class PlayersViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ixrivia.bestsettings.ui.players.PlayersViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PlayersViewModel vm);
   }
 
@@ -28,6 +30,7 @@ public final class PlayersViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixrivia.bestsettings.ui.players.PlayersViewModel";
     }

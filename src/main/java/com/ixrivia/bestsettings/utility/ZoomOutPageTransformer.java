@@ -1,0 +1,29 @@
+package com.ixrivia.bestsettings.utility;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Pages shrink and fade as they move away from the centre.
+ */
+public class ZoomOutPageTransformer implements ViewPager2.PageTransformer {
+    private static final float MIN_SCALE = 0.85f;
+    private static final float MIN_ALPHA = 0.5f;
+
+    @Override
+    public void transformPage(@NonNull View page, float position) {
+        if (position < -1 || position > 1) {
+            page.setAlpha(0f);
+            return;
+        }
+        float scale = Math.max(MIN_SCALE, 1 - Math.abs(position));
+        float verticalMargin = page.getHeight() * (1 - scale) / 2;
+        float horizontalMargin = page.getWidth() * (1 - scale) / 2;
+        page.setTranslationX(position < 0 ? horizontalMargin - verticalMargin / 2 : -horizontalMargin + verticalMargin / 2);
+        page.setScaleX(scale);
+        page.setScaleY(scale);
+        page.setAlpha(MIN_ALPHA + (scale - MIN_SCALE) / (1 - MIN_SCALE) * (1 - MIN_ALPHA));
+    }
+}
