@@ -17,6 +17,7 @@ import androidx.paging.PagingState;
 import androidx.paging.RemoteMediator;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.ixrivia.bestsettings.AppTest;
 import com.ixrivia.bestsettings.database.PlayerDataBase;
 import com.ixrivia.bestsettings.di.RetrofitModule;
 import com.ixrivia.bestsettings.di.RetrofitModule_CreateServiceFactory;
@@ -43,14 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
 import java.io.File;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -147,19 +141,7 @@ public class PlayersRepositoryTest {
     @Test
     public void mediatorAppendsTheNextPageFromTheLastPlayersKey() throws Exception {
         server.stop();
-        JsonObject data = new Gson().fromJson(new InputStreamReader(StandInApiServer.class.getResourceAsStream("/server-data.json"),
-                StandardCharsets.UTF_8), JsonObject.class);
-        JsonArray players = data.getAsJsonArray("players");
-        JsonObject template = players.get(0).getAsJsonObject();
-        for (int id = 7; id <= 45; id++) {
-            JsonObject copy = template.deepCopy();
-            copy.addProperty("id", id);
-            copy.addProperty("sort_id", id);
-            copy.addProperty("name", "Player " + id);
-            players.add(copy);
-        }
-        File file = File.createTempFile("server-data", ".json");
-        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        File file = AppTest.manyPlayers(45);
         System.setProperty(StandInApiServer.DATA_PROPERTY, file.getPath());
         server = new StandInApiServer();
         System.clearProperty(StandInApiServer.DATA_PROPERTY);
