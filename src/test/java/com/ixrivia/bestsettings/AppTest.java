@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.test.core.app.ActivityScenario;
 
 import com.google.gson.Gson;
@@ -120,6 +121,16 @@ public abstract class AppTest {
     protected void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         until(() -> System.currentTimeMillis() >= end);
+    }
+
+    /** Marks an Explore player as a favorite with the heart of its Details, then goes back to Explore. */
+    protected void favorite(String name) throws InterruptedException {
+        click(name);
+        until(() -> name.equals(title()) && activity.findViewById(R.id.player_info_card).getVisibility() == View.VISIBLE);
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_favorite, 0);
+        settle(300);
+        activity.onSupportNavigateUp();
+        showing("Fortnite players");
     }
 
     /** Clicks the first visible view showing the text, or its nearest clickable parent. */

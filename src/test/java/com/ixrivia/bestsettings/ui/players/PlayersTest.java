@@ -98,14 +98,8 @@ public class PlayersTest extends AppTest {
 
     @Test
     public void sortDialogFromFavoritesChangesOnlyTheFavorites() throws Exception {
-        for (String player : new String[]{"Kai Moreno", "Lena Vogt"}) {
-            click(player);
-            showing(player.equals("Kai Moreno") ? "Kairo" : "Lynx");
-            ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_favorite, 0);
-            settle(300);
-            activity.onSupportNavigateUp();
-            showing("Fortnite players");
-        }
+        favorite("Kai Moreno");
+        favorite("Lena Vogt");
         BottomNavigationView bottomBar = activity.findViewById(R.id.bottom_nav_view);
         bottomBar.setSelectedItemId(R.id.nav_favorites);
         until(() -> favorites().size() == 2);
