@@ -62,6 +62,7 @@ public abstract class AppTest {
             players.add(copy);
         }
         File file = File.createTempFile("server-data", ".json");
+        file.deleteOnExit();
         Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
         return file;
     }

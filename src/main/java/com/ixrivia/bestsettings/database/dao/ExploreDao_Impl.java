@@ -2,6 +2,7 @@ package com.ixrivia.bestsettings.database.dao;
 
 import android.database.Cursor;
 
+import androidx.arch.core.util.Function;
 import androidx.collection.LongSparseArray;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -179,17 +180,6 @@ public final class ExploreDao_Impl extends ExploreDao {
     return (PlayerDao_Impl) ((PlayerDataBase) __db).playerDao();
   }
 
-  private <T> void __insertAll(final EntityInsertionAdapter<T> _adapter, final List<T> _items) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      _adapter.insert(_items);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
   @Override
   public void insertImage(final Image image) {
     __playerDao().insertImage(image);
@@ -202,7 +192,7 @@ public final class ExploreDao_Impl extends ExploreDao {
 
   @Override
   public void insertSliderItems(final List<SliderInfo> data) {
-    __insertAll(__insertionAdapterOfSliderInfo, data);
+    __playerDao().__insertAll(__insertionAdapterOfSliderInfo, data);
   }
 
   @Override
@@ -231,17 +221,17 @@ public final class ExploreDao_Impl extends ExploreDao {
 
   @Override
   public void insertExploreItems(final List<ExploreInfo> data) {
-    __insertAll(__insertionAdapterOfExploreInfo, data);
+    __playerDao().__insertAll(__insertionAdapterOfExploreInfo, data);
   }
 
   @Override
   public void insertPlayerCrossRef(final List<ExplorePlayerCrossRef> crossRefs) {
-    __insertAll(__insertionAdapterOfExplorePlayerCrossRef, crossRefs);
+    __playerDao().__insertAll(__insertionAdapterOfExplorePlayerCrossRef, crossRefs);
   }
 
   @Override
   public void insertGearCrossRef(final List<ExploreGearCrossRef> crossRefs) {
-    __insertAll(__insertionAdapterOfExploreGearCrossRef, crossRefs);
+    __playerDao().__insertAll(__insertionAdapterOfExploreGearCrossRef, crossRefs);
   }
 
   @Override
@@ -400,24 +390,25 @@ public final class ExploreDao_Impl extends ExploreDao {
   }
 
   /**
-   * Fills each explore id's list with its players, linked through ExplorePlayerCrossRef.
+   * Fills each explore id's list with the rows that the cross-reference query links to it; the
+   * query names the explore id __exploreId.
    */
-  private void __fetchExplorePlayers(final LongSparseArray<ArrayList<Player>> _map) {
+  private <T> void __fetchExploreRelation(final LongSparseArray<ArrayList<T>> _map, final String _head,
+      final String _tail, final Function<Cursor, List<T>> _convert) {
     if (_map.isEmpty()) {
       return;
     }
     final RoomSQLiteQuery[] _holder = new RoomSQLiteQuery[1];
-    final Cursor _cursor = __queryByKeys("SELECT `players`.*, _junction.`id` AS `__exploreId` FROM `ExplorePlayerCrossRef` AS _junction INNER JOIN `players` ON (`players`.`playerId` = _junction.`playerId`) WHERE _junction.`id` IN (",
-        ") ORDER BY `players`.`sortId` ASC", _map, _holder);
+    final Cursor _cursor = __queryByKeys(_head, _tail, _map, _holder);
     try {
-      final List<Player> _players = __playerDao().__playersFromCursor(_cursor);
+      final List<T> _rows = _convert.apply(_cursor);
       final int _itemKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "__exploreId");
       _cursor.moveToPosition(-1);
       int _index = 0;
       while (_cursor.moveToNext()) {
-        final ArrayList<Player> _tmpRelation = _map.get(_cursor.getLong(_itemKeyIndex));
+        final ArrayList<T> _tmpRelation = _map.get(_cursor.getLong(_itemKeyIndex));
         if (_tmpRelation != null) {
-          _tmpRelation.add(_players.get(_index));
+          _tmpRelation.add(_rows.get(_index));
         }
         _index++;
       }
@@ -427,27 +418,30 @@ public final class ExploreDao_Impl extends ExploreDao {
     }
   }
 
-  /**
-   * Fills each explore id's list with its gears, linked through ExploreGearCrossRef.
-   */
+  private void __fetchExplorePlayers(final LongSparseArray<ArrayList<Player>> _map) {
+    __fetchExploreRelation(_map, "SELECT `players`.*, _junction.`id` AS `__exploreId` FROM `ExplorePlayerCrossRef` AS _junction INNER JOIN `players` ON (`players`.`playerId` = _junction.`playerId`) WHERE _junction.`id` IN (",
+        ") ORDER BY `players`.`sortId` ASC", _cursor -> __playerDao().__playersFromCursor(_cursor));
+  }
+
   private void __fetchExploreGears(final LongSparseArray<ArrayList<Gear>> _map) {
+    __fetchExploreRelation(_map, "SELECT `gears`.*, _junction.`id` AS `__exploreId` FROM `ExploreGearCrossRef` AS _junction INNER JOIN `gears` ON (`gears`.`gearId` = _junction.`gearId`) WHERE _junction.`id` IN (",
+        ") ORDER BY `gears`.`gearId` ASC", this::__gearsFromCursor);
+  }
+
+  /**
+   * Fills the map with the rows whose key column is one of its keys; the key of a row is read
+   * from the converted object.
+   */
+  private <T> void __fetchByKey(final LongSparseArray<T> _map, final String _table, final String _keyColumn,
+      final Function<Cursor, List<T>> _convert, final Function<T, Long> _key) {
     if (_map.isEmpty()) {
       return;
     }
     final RoomSQLiteQuery[] _holder = new RoomSQLiteQuery[1];
-    final Cursor _cursor = __queryByKeys("SELECT `gears`.*, _junction.`id` AS `__exploreId` FROM `ExploreGearCrossRef` AS _junction INNER JOIN `gears` ON (`gears`.`gearId` = _junction.`gearId`) WHERE _junction.`id` IN (",
-        ") ORDER BY `gears`.`gearId` ASC", _map, _holder);
+    final Cursor _cursor = __queryByKeys("SELECT * FROM `" + _table + "` WHERE `" + _keyColumn + "` IN (", ")", _map, _holder);
     try {
-      final List<Gear> _gears = __gearsFromCursor(_cursor);
-      final int _itemKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "__exploreId");
-      _cursor.moveToPosition(-1);
-      int _index = 0;
-      while (_cursor.moveToNext()) {
-        final ArrayList<Gear> _tmpRelation = _map.get(_cursor.getLong(_itemKeyIndex));
-        if (_tmpRelation != null) {
-          _tmpRelation.add(_gears.get(_index));
-        }
-        _index++;
+      for (T _row : _convert.apply(_cursor)) {
+        _map.put(_key.apply(_row), _row);
       }
     } finally {
       _cursor.close();
@@ -459,38 +453,15 @@ public final class ExploreDao_Impl extends ExploreDao {
    * Fills the map, keyed by player id, with each slide's player and its relations.
    */
   private void __fetchPlayers(final LongSparseArray<Player> _map) {
-    if (_map.isEmpty()) {
-      return;
-    }
-    final RoomSQLiteQuery[] _holder = new RoomSQLiteQuery[1];
-    final Cursor _cursor = __queryByKeys("SELECT * FROM `players` WHERE `playerId` IN (", ")", _map, _holder);
-    try {
-      for (Player _player : __playerDao().__playersFromCursor(_cursor)) {
-        _map.put(_player.playerInfo.getPlayerId(), _player);
-      }
-    } finally {
-      _cursor.close();
-      _holder[0].release();
-    }
+    __fetchByKey(_map, "players", "playerId", _cursor -> __playerDao().__playersFromCursor(_cursor),
+        _player -> (long) _player.playerInfo.getPlayerId());
   }
 
   /**
    * Fills the map, keyed by gear id, with each slide's gear and its image.
    */
   private void __fetchGears(final LongSparseArray<Gear> _map) {
-    if (_map.isEmpty()) {
-      return;
-    }
-    final RoomSQLiteQuery[] _holder = new RoomSQLiteQuery[1];
-    final Cursor _cursor = __queryByKeys("SELECT * FROM `gears` WHERE `gearId` IN (", ")", _map, _holder);
-    try {
-      for (Gear _gear : __gearsFromCursor(_cursor)) {
-        _map.put(_gear.gearInfo.getGearId(), _gear);
-      }
-    } finally {
-      _cursor.close();
-      _holder[0].release();
-    }
+    __fetchByKey(_map, "gears", "gearId", this::__gearsFromCursor, _gear -> (long) _gear.gearInfo.getGearId());
   }
 
   /**

@@ -2484,7 +2484,10 @@ public final class PlayerDao_Impl extends PlayerDao {
     }
   }
 
-  private <T> long[] __insertAll(final EntityInsertionAdapter<T> _adapter, final List<T> _items) {
+  /**
+   * Inserts the rows in one transaction; the explore DAO writes its rows through it too.
+   */
+  <T> long[] __insertAll(final EntityInsertionAdapter<T> _adapter, final List<T> _items) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
