@@ -8,7 +8,7 @@ import androidx.room.Index;
  * The composite key allows each explore item and gear pair only once; the per-column indexes serve
  * lookups from either side.
  */
-@Entity(tableName = "explore_gear", primaryKeys = {"id", "gearId"},
+@Entity(primaryKeys = {"id", "gearId"},
         indices = { @Index("id"), @Index("gearId") } )
 public class ExploreGearCrossRef {
 

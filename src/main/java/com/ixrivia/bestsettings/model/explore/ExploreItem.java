@@ -11,7 +11,7 @@ import com.ixrivia.bestsettings.model.player.Player;
 import java.util.List;
 
 /**
- * Room result joining an explore row with its players, its gears linked through explore_gear, and
+ * Room result joining an explore row with its players, its gears linked through ExploreGearCrossRef, and
  * one image.
  */
 public class ExploreItem {
@@ -26,7 +26,7 @@ public class ExploreItem {
     public List<Player> players;
 
     /**
-     * Gears link through the explore_gear table: its id matches this item's id and its gearId
+     * Gears link through the ExploreGearCrossRef table: its id matches this item's id and its gearId
      * matches the gear's id.
      */
     @Relation(
