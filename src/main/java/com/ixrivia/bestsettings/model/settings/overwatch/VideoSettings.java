@@ -20,39 +20,19 @@ public class VideoSettings {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getResolution() {
         return resolution;
-    }
-
-    public void setResolution(String resolution) {
-        this.resolution = resolution;
     }
 
     public String getFps() {
         return fps;
     }
 
-    public void setFps(String fps) {
-        this.fps = fps;
-    }
-
     public String getFov() {
         return fov;
     }
 
-    public void setFov(String fov) {
-        this.fov = fov;
-    }
-
     public String getRenderScale() {
         return renderScale;
-    }
-
-    public void setRenderScale(String renderScale) {
-        this.renderScale = renderScale;
     }
 }
