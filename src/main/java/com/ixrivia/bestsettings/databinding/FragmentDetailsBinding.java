@@ -50,6 +50,15 @@ public class FragmentDetailsBinding extends BaseDataBinding {
     @NonNull
     private final TextView playerDescription;
 
+    @NonNull
+    private final ImageView twitterLink;
+
+    @NonNull
+    private final ImageView youtubeLink;
+
+    @NonNull
+    private final ImageView twitchLink;
+
     @Nullable
     private Player mPlayer;
 
@@ -64,6 +73,9 @@ public class FragmentDetailsBinding extends BaseDataBinding {
         this.playerNickname = root.findViewById(R.id.player_nickname);
         this.playerTeam = root.findViewById(R.id.player_team);
         this.playerDescription = root.findViewById(R.id.player_description);
+        this.twitterLink = root.findViewById(R.id.twitter_link);
+        this.youtubeLink = root.findViewById(R.id.youtube_link);
+        this.twitchLink = root.findViewById(R.id.twitch_link);
         invalidateAll();
     }
 
@@ -80,6 +92,15 @@ public class FragmentDetailsBinding extends BaseDataBinding {
         BindingAdapters.setText(playerNickname, info == null ? null : info.getNickname());
         BindingAdapters.setText(playerTeam, info == null ? null : info.getTeam());
         BindingAdapters.setText(playerDescription, info == null ? null : info.getDescription());
+        String twitter = info == null ? null : info.getTwitter();
+        String youtube = info == null ? null : info.getYoutube();
+        String twitch = info == null ? null : info.getTwitch();
+        BindingAdapters.setSocialImageClickListener(twitterLink, twitter);
+        BindingAdapters.setTextViewVisibility(twitterLink, twitter);
+        BindingAdapters.setSocialImageClickListener(youtubeLink, youtube);
+        BindingAdapters.setTextViewVisibility(youtubeLink, youtube);
+        BindingAdapters.setSocialImageClickListener(twitchLink, twitch);
+        BindingAdapters.setTextViewVisibility(twitchLink, twitch);
     }
 
     @NonNull

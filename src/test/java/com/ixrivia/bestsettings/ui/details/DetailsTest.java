@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -68,6 +69,16 @@ public class DetailsTest extends AppTest {
         showing("Radar");
         JsonObject valorant = server.player(5).getAsJsonObject("valorantSettings");
         assertEquals(valorant.getAsJsonObject("Radar").get("minimapZoom").getAsString(), valueOf("Minimap zoom"));
+    }
+
+    @Test
+    public void socialButtonOpensThePlayersLinkAndAnEmptyLinkIsGone() throws Exception {
+        openFromPlayers("Jonas Berg");
+        activity.findViewById(R.id.twitter_link).performClick();
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(server.player(5).get("twitter").getAsString(), browser.getDataString());
+        assertEquals(View.GONE, activity.findViewById(R.id.twitch_link).getVisibility());
     }
 
     @Test
