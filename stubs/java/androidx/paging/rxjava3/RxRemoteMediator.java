@@ -16,19 +16,9 @@ public abstract class RxRemoteMediator<Key, Value> extends RemoteMediator<Key, V
   @NonNull
   public abstract Single<MediatorResult> loadSingle(@NonNull LoadType loadType, @NonNull PagingState<Key, Value> state);
 
-  @NonNull
-  public Single<InitializeAction> initializeSingle() {
-    return Single.just(InitializeAction.LAUNCH_INITIAL_REFRESH);
-  }
-
   @Override
   public final Object load(@NonNull LoadType loadType, @NonNull PagingState<Key, Value> state,
       @NonNull Continuation<? super MediatorResult> continuation) {
     return RxAwaitKt.await(loadSingle(loadType, state), continuation);
-  }
-
-  @Override
-  public final Object initialize(@NonNull Continuation<? super InitializeAction> continuation) {
-    return RxAwaitKt.await(initializeSingle(), continuation);
   }
 }

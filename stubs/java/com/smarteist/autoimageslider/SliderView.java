@@ -26,10 +26,6 @@ public class SliderView extends FrameLayout {
     private int scrollTimeInSec = 2;
     private boolean cycling;
 
-    public SliderView(Context context) {
-        super(context);
-    }
-
     public SliderView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,14 +1,11 @@
 package com.ixrivia.bestsettings.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import com.ixrivia.bestsettings.R;
 
 /**
@@ -33,21 +30,6 @@ public class AppBarMainBinding extends BaseDataBinding {
     protected void executeBindings() {
         super.executeBindings();
         executeBindingsOn(contentMain);
-    }
-
-    @NonNull
-    public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent) {
-        View root = inflater.inflate(R.layout.app_bar_main, parent, false);
-        if (attachToParent && parent != null) {
-            parent.addView(root);
-        }
-        return bind(root, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -1,8 +1,6 @@
 package com.ixrivia.bestsettings.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -10,7 +8,6 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixrivia.bestsettings.R;
 
@@ -41,21 +38,6 @@ public class ContentMainBinding extends BaseDataBinding {
         this.internetAvailableLayout = root.findViewById(R.id.internet_available_layout);
         this.adView = root.findViewById(R.id.ad_view);
         invalidateAll();
-    }
-
-    @NonNull
-    public static ContentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent) {
-        View root = inflater.inflate(R.layout.content_main, parent, false);
-        if (attachToParent && parent != null) {
-            parent.addView(root);
-        }
-        return bind(root, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ContentMainBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
     }
 
     @NonNull

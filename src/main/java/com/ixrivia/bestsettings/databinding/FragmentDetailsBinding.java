@@ -114,11 +114,6 @@ public class FragmentDetailsBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static FragmentDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static FragmentDetailsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new FragmentDetailsBinding(component, view);
     }

@@ -65,11 +65,6 @@ public class FragmentDialogSortBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static FragmentDialogSortBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static FragmentDialogSortBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new FragmentDialogSortBinding(component, view);
     }

@@ -40,11 +40,6 @@ public class FragmentExploreBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static FragmentExploreBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static FragmentExploreBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new FragmentExploreBinding(component, view);
     }

@@ -39,11 +39,6 @@ public class FragmentFavoritesBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static FragmentFavoritesBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new FragmentFavoritesBinding(component, view);
     }

@@ -35,11 +35,6 @@ public class FragmentGameSettingsBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static FragmentGameSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static FragmentGameSettingsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new FragmentGameSettingsBinding(component, view);
     }

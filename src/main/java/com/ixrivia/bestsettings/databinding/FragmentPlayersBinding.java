@@ -35,11 +35,6 @@ public class FragmentPlayersBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static FragmentPlayersBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static FragmentPlayersBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new FragmentPlayersBinding(component, view);
     }

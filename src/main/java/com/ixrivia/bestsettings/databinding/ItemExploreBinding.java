@@ -59,11 +59,6 @@ public class ItemExploreBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static ItemExploreBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ItemExploreBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new ItemExploreBinding(component, view);
     }

@@ -59,11 +59,6 @@ public class ItemExploreGearBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static ItemExploreGearBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ItemExploreGearBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new ItemExploreGearBinding(component, view);
     }

@@ -71,11 +71,6 @@ public class ItemGameSettingsBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static ItemGameSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ItemGameSettingsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new ItemGameSettingsBinding(component, view);
     }

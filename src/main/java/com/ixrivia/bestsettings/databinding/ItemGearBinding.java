@@ -47,9 +47,7 @@ public class ItemGearBinding extends BaseDataBinding {
     protected void bindVariables() {
         BindingAdapters.setImage(gearImage, mGear == null ? null : mGear.image);
         BindingAdapters.setText(gearName, mGear == null || mGear.gearInfo == null ? null : mGear.gearInfo.getName());
-        if (mGear != null && mGear.gearInfo != null && mGear.gearInfo.getGearType() != null) {
-            BindingAdapters.setGameText(gearType, mGear.gearInfo.getGearType());
-        }
+        BindingAdapters.setGameText(gearType, mGear == null || mGear.gearInfo == null ? null : mGear.gearInfo.getGearType());
     }
 
     @NonNull
@@ -60,11 +58,6 @@ public class ItemGearBinding extends BaseDataBinding {
             parent.addView(root);
         }
         return bind(root, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ItemGearBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -55,11 +55,6 @@ public class ItemMainGearBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static ItemMainGearBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ItemMainGearBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new ItemMainGearBinding(component, view);
     }

@@ -76,11 +76,6 @@ public class ItemPagingStateBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static ItemPagingStateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ItemPagingStateBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new ItemPagingStateBinding(component, view);
     }

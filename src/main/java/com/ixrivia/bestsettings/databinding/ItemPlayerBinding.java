@@ -61,11 +61,6 @@ public class ItemPlayerBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static ItemPlayerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ItemPlayerBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new ItemPlayerBinding(component, view);
     }

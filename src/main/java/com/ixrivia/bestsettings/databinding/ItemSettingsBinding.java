@@ -55,11 +55,6 @@ public class ItemSettingsBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static ItemSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ItemSettingsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new ItemSettingsBinding(component, view);
     }

@@ -2,7 +2,6 @@ package com.ixrivia.bestsettings.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -51,18 +50,9 @@ public class ItemSliderImageLayoutBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static ItemSliderImageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent) {
-        View root = inflater.inflate(R.layout.item_slider_image_layout, parent, false);
-        if (attachToParent && parent != null) {
-            parent.addView(root);
-        }
-        return bind(root, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
     public static ItemSliderImageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+        View root = inflater.inflate(R.layout.item_slider_image_layout, null, false);
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -54,11 +54,6 @@ public class ItemSortBinding extends BaseDataBinding {
     }
 
     @NonNull
-    public static ItemSortBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ItemSortBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         return new ItemSortBinding(component, view);
     }

@@ -1,7 +1,7 @@
 package com.ixrivia.bestsettings.utility;
 
 /**
- * Three values carried together, compared by their fields.
+ * Three values carried together.
  */
 public class Tuple3<S, T, U> {
     public final S first;

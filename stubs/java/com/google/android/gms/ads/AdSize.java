@@ -8,15 +8,13 @@ import android.content.Context;
 public class AdSize {
     private static final int BANNER_HEIGHT_DP = 50;
 
-    final int widthDp;
     final int heightDp;
 
-    private AdSize(int widthDp, int heightDp) {
-        this.widthDp = widthDp;
+    private AdSize(int heightDp) {
         this.heightDp = heightDp;
     }
 
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
-        return new AdSize(widthDp, BANNER_HEIGHT_DP);
+        return new AdSize(BANNER_HEIGHT_DP);
     }
 }
