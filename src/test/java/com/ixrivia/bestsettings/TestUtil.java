@@ -35,8 +35,12 @@ public final class TestUtil {
 
     /** Runs the main looper, its clock moving with real time, until the condition holds (ten seconds at most). */
     public static void until(BooleanSupplier condition) throws InterruptedException {
+        // the looper moves in whole milliseconds, so what is left of one counts in the next step
+        long last = System.nanoTime();
         for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            long millis = Math.max((System.nanoTime() - last) / 1_000_000, 10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+            last += millis * 1_000_000;
             if (condition.getAsBoolean()) {
                 return;
             }
