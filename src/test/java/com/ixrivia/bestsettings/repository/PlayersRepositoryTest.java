@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static com.ixrivia.bestsettings.TestUtil.firstPage;
 import static com.ixrivia.bestsettings.TestUtil.io;
 import static com.ixrivia.bestsettings.TestUtil.settle;
+import static com.ixrivia.bestsettings.TestUtil.until;
 
 import android.content.Context;
 
@@ -175,16 +176,12 @@ public class PlayersRepositoryTest {
 
         long likes = server.player(2).get("likes").getAsLong();
         repository.updatePlayerInFavorite(2, true);
-        for (int i = 0; i < 500 && server.player(2).get("likes").getAsLong() == likes; i++) {
-            Thread.sleep(10);
-        }
+        until(() -> server.player(2).get("likes").getAsLong() != likes);
         assertEquals(likes + 1, server.player(2).get("likes").getAsLong());
         assertTrue(io(() -> repository.playerDao.getPlayer(2).blockingGet()).playerInfo.isAddedToFavorites());
 
         repository.updatePlayerInFavorite(2, false);
-        for (int i = 0; i < 500 && server.player(2).get("likes").getAsLong() != likes; i++) {
-            Thread.sleep(10);
-        }
+        until(() -> server.player(2).get("likes").getAsLong() == likes);
         assertEquals(likes, server.player(2).get("likes").getAsLong());
         assertFalse(io(() -> repository.playerDao.getPlayer(2).blockingGet()).playerInfo.isAddedToFavorites());
     }
