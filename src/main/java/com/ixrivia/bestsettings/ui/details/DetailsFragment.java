@@ -117,21 +117,29 @@ public class DetailsFragment extends Fragment implements GearAdapter.GearClickLi
         tabLayout = detailsBinding.tabLayout;
         gearsRv = detailsBinding.gearsRv;
 
-        // The page change callback measures the child fragment at position + 1, not the selected
-        // one, and only when more than two child fragments exist, so the pager's height follows
-        // that page's content.
+        // The page change callback measures the selected page's fragment, which the pager's
+        // adapter tags "f" + its position, so the pager's height follows that page's content.
         viewPager.setPageTransformer(new ZoomOutPageTransformer());
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                List<Fragment> fragments = getChildFragmentManager().getFragments();
-                int nextPosition = position + 1;
-                if (fragments.size() > 2 && fragments.size() > nextPosition) {
-                    View view = fragments.get(nextPosition).getView();
+                Fragment fragment = getChildFragmentManager().findFragmentByTag("f" + position);
+                if (fragment != null) {
+                    View view = fragment.getView();
                     if (view != null) {
                         AppUtility.updatePagerHeightForChild(view, viewPager);
                     }
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                super.onPageScrollStateChanged(state);
+                // A tapped tab's page is selected before the pager has made it, so it is measured
+                // again once the pager settles on it.
+                if (state == ViewPager2.SCROLL_STATE_IDLE) {
+                    onPageSelected(viewPager.getCurrentItem());
                 }
             }
         });

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -51,6 +52,18 @@ public class DetailsTest extends AppTest {
         return texts.get(texts.indexOf(label) + 1);
     }
 
+    /** Whether the pager is as high as the content of its page at the position. */
+    private boolean pagerFitsPage(int position) {
+        ViewPager2 pager = activity.findViewById(R.id.pager);
+        RecyclerView.ViewHolder page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position);
+        if (page == null) {
+            return false;
+        }
+        page.itemView.measure(View.MeasureSpec.makeMeasureSpec(page.itemView.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        return pager.getHeight() == page.itemView.getMeasuredHeight();
+    }
+
     @Test
     public void detailsShowCardTabsSettingsAndGears() throws Exception {
         openFromPlayers("Jonas Berg");
@@ -65,6 +78,8 @@ public class DetailsTest extends AppTest {
         assertTrue(texts().containsAll(Arrays.asList("Mouse settings", "Keybinds", "Controller settings", "Other settings", "Video settings")));
         assertTrue(texts().containsAll(Arrays.asList("Gear", "PC", "Setup", "Tactile Keyboard", "Octa Core CPU", "Standing Desk")));
 
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        until(() -> pagerFitsPage(1));
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
         showing("Radar");
         JsonObject valorant = server.player(5).getAsJsonObject("valorantSettings");
