@@ -88,8 +88,9 @@ public class MainPlayerAdapter extends ListAdapter<Player, MainPlayerAdapter.Pla
 
         @Override
         public void onClick(View v) {
-            // Uses the bound position at click time; a stale or NO_POSITION value here would make
-            // getItem fail.
+            // Uses the bound position at click time; a card being removed has NO_POSITION, and its
+            // tap is ignored.
+            if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
             Player player = getItem(getBindingAdapterPosition());
             MainPlayerAdapter.this.playerClickListener.onPlayerClickListener(player);
         }

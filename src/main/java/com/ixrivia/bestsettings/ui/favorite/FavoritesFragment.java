@@ -121,10 +121,9 @@ public class FavoritesFragment extends Fragment implements MainPlayerAdapter.Pla
 
     private void getPlayers() {
         viewModel.getFavoritePlayers().observe(getViewLifecycleOwner(), players -> {
-            // A null or empty list leaves the adapter's old list in place and only shows the
-            // no-favorites layout over it.
+            // A null or empty list empties the adapter and shows the no-favorites layout.
+            adapter.submitList(players);
             if (players != null && players.size() > 0) {
-                adapter.submitList(players);
                 favoritesBinding.noFavPlayersLayout.setVisibility(View.GONE);
             } else {
                 favoritesBinding.noFavPlayersLayout.setVisibility(View.VISIBLE);

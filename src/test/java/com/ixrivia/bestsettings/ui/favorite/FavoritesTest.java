@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.SearchView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixrivia.bestsettings.AppTest;
@@ -43,6 +44,14 @@ public class FavoritesTest extends AppTest {
         search.expandActionView();
         ((SearchView) search.getActionView()).setQuery("quill", false);
         until(() -> texts().equals(Arrays.asList("Ada Quinn")));
+        // a search that no favorite matches empties the list; a tap on a card on its way out does nothing
+        View adaCard = ((RecyclerView) activity.findViewById(R.id.fav_players_rv)).getChildAt(0);
+        ((SearchView) search.getActionView()).setQuery("nobody", false);
+        until(() -> texts().equals(Arrays.asList(activity.getString(R.string.no_favorites))));
+        String favoritesTitle = title();
+        adaCard.performClick();
+        settle(300);
+        assertEquals(favoritesTitle, title());
         ((SearchView) search.getActionView()).setQuery("", false);
         until(() -> texts().size() == 2);
 
