@@ -373,9 +373,8 @@ public class MainActivity extends Hilt_MainActivity implements IMainActivity {
     @Override
     public void navigateToNewDestination(NavDirections action) {
         NavDestination navDestination = navController.getCurrentDestination();
-        if (navDestination != null && action != null) {
-            // Unlike the overloads above, this throws NullPointerException if the current
-            // destination has no such action.
+        // Like the overloads above, a current destination without such action ignores the call.
+        if (navDestination != null && action != null && navDestination.getAction(action.getActionId()) != null) {
             int newDestinationId = Objects.requireNonNull(navDestination.getAction(action.getActionId())).getDestinationId();
             if (navDestination.getId() != newDestinationId) {
                 navController.navigate(action);

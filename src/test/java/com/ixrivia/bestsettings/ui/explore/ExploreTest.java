@@ -61,6 +61,10 @@ public class ExploreTest extends AppTest {
         assertEquals("Jonas Berg", title());
         assertTrue(texts().contains("Fortnite"));
         assertFalse("only the section's game", texts().contains("Valorant"));
+
+        // a second tap on the player that arrives once Details is shown changes nothing
+        activity.navigateToNewDestination(ExploreFragmentDirections.actionNavExploreToDetailsFragment(5));
+        assertEquals("Jonas Berg", title());
     }
 
     @Test
