@@ -165,7 +165,8 @@ public class PlayersRepositoryTest {
 
     @Test
     public void playerDetailAndFavoriteToggleReachRoomAndTheServer() throws Exception {
-        // Details opens players that a list has stored.
+        // Details opens players that a list has stored; one that none has is an error.
+        assertEquals(Resource.Status.ERROR, settle(repository.getPlayer(2)).status);
         settle(repository.getExploreItems());
         Resource<Player> player = settle(repository.getPlayer(2));
         assertEquals(Resource.Status.SUCCESS, player.status);

@@ -47,9 +47,11 @@ public abstract class NetworkBoundResource<CacheObject, RequestObject> {
                         return Single.just(Resource.success(cacheObject));
                     }
                 }).subscribe(cacheObjectResource -> {
-            // No error handler is given to subscribe, so a failed database read or an exception
-            // thrown in the chain is not turned into an error Resource.
             results.postValue(cacheObjectResource);
+        }, throwable -> {
+            // A failed database read or an exception thrown in the chain ends as an error
+            // Resource.
+            results.postValue(Resource.error(throwable, null));
         });
     }
 
