@@ -17,6 +17,7 @@ import com.ixrivia.bestsettings.model.player.RemoteKey;
 import com.ixrivia.bestsettings.network.ApiClient;
 import com.ixrivia.bestsettings.network.model.ApiResultHandler;
 import com.ixrivia.bestsettings.utility.AppUtility;
+import com.ixrivia.bestsettings.utility.Constant;
 import com.ixrivia.bestsettings.utility.MyPreferenceManger;
 
 import io.reactivex.rxjava3.core.Single;
@@ -112,7 +113,9 @@ public class PlayerRemoteMediator extends RxRemoteMediator<Integer, Player> {
                         .subscribeOn(Schedulers.io())
                         .map(response -> {
                             ApiResultHandler<PlayerResponse> apiResultHandler = new ApiResultHandler<>(response);
-                            if (!apiResultHandler.isError()) {
+                            // A 2xx response with an empty body carries neither data nor error, so it
+                            // ends as the generic error.
+                            if (!apiResultHandler.isError() && apiResultHandler.getData() != null) {
                                 List<PlayerInfo> items = apiResultHandler.getData().getPlayers();
                                 if (loadType == LoadType.REFRESH) {
                                     // Old rows and keys for this query, game and sort are cleared
@@ -142,7 +145,8 @@ public class PlayerRemoteMediator extends RxRemoteMediator<Integer, Player> {
                                 // A null nextPage from the server means there are no more pages.
                                 return new MediatorResult.Success(nextPage == null);
                             } else {
-                                return new MediatorResult.Error(apiResultHandler.getError());
+                                return new MediatorResult.Error(apiResultHandler.isError()
+                                        ? apiResultHandler.getError() : new Throwable(Constant.MAIN_ERROR_MESSAGE));
                             }
                         }).onErrorResumeNext((Function<Throwable, SingleSource<? extends MediatorResult>>) throwable -> {
                             // Network and HTTP failures become a paging error the UI can retry;

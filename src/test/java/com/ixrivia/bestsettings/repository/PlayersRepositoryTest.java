@@ -200,6 +200,10 @@ public class PlayersRepositoryTest {
         RemoteMediator.MediatorResult unauthorised = io(() -> mediator.loadSingle(LoadType.REFRESH, state(Collections.emptyList())).blockingGet());
         assertEquals("unauthenticated request.", ((RemoteMediator.MediatorResult.Error) unauthorised).getThrowable().getMessage());
 
+        server.failWith(204);
+        RemoteMediator.MediatorResult noContent = io(() -> mediator.loadSingle(LoadType.REFRESH, state(Collections.emptyList())).blockingGet());
+        assertEquals("Sorry, Something WENT Wrong", ((RemoteMediator.MediatorResult.Error) noContent).getThrowable().getMessage());
+
         server.stop();
         RemoteMediator.MediatorResult refused = io(() -> mediator.loadSingle(LoadType.REFRESH, state(Collections.emptyList())).blockingGet());
         assertEquals("NETWORK ERROR", ((RemoteMediator.MediatorResult.Error) refused).getThrowable().getMessage());
