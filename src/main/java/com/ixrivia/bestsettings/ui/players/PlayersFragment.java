@@ -171,10 +171,10 @@ public class PlayersFragment extends Hilt_PlayersFragment implements PlayerAdapt
     }
 
     private void getPlayers() {
-        // Observers are tied to the view lifecycle so they are removed when the view is destroyed,
-        // and not duplicated when it is rebuilt.
+        // Observers and the adapter's collection are tied to the view lifecycle so they end when
+        // the view is destroyed, and are not duplicated when it is rebuilt.
         viewModel.getPagingLiveData().observe(getViewLifecycleOwner(),
-                playerPagingData -> adapter.submitData(getLifecycle(), playerPagingData));
+                playerPagingData -> adapter.submitData(getViewLifecycleOwner().getLifecycle(), playerPagingData));
     }
 
     private void handleAdapterErrorAndLoading() {
