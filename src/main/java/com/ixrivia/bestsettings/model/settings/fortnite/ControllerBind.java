@@ -227,26 +227,26 @@ public class ControllerBind {
     }
 
     /**
-     * Unboxes the Boolean field. If setPsController has not been called, this throws
-     * NullPointerException, so set the flag first.
+     * A flag that setPsController has not set counts as false.
      */
     public boolean isPsController() {
-        return isPsController;
+        return isPsController != null && isPsController;
     }
 
     public void setPsController(boolean psController) {
         isPsController = psController;
     }
 
-    // True only when every declared field of this object is null.
+    // True only when every declared field of this object that can be null is null.
     public boolean isNull() throws IllegalAccessException {
         // getDeclaredFields lists only this class's own fields, including id and mode, in no
-        // guaranteed order. Fields added later are checked automatically.
+        // guaranteed order. Fields added later are checked automatically; the primitive id is
+        // never null, so it is skipped.
         Field[] fields = this.getClass().getDeclaredFields();
         for (Field f : fields) {
             // Returns on the first non-null value, so field order affects only speed, not the
             // result.
-            if((f.get(this) != null)){
+            if (!f.getType().isPrimitive() && f.get(this) != null) {
                 return false;
             }
         }
