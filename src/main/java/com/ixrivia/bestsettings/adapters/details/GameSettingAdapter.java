@@ -80,8 +80,8 @@ public class GameSettingAdapter extends RecyclerView.Adapter<GameSettingAdapter.
             GameSetting setting = items.get(position);
             gameSettingsBinding.setSettings(setting);
             List<Setting> settings = setting.getSettings();
-            // An empty or null settings list leaves the row's previous visibility and adapter as
-            // they were, because this holder may be recycled.
+            // An empty or null settings list hides both the grid and the image, so a recycled
+            // holder shows nothing of the group it showed before.
             if (settings != null && settings.size() > 0) {
                 Setting setting1 = settings.get(0);
                 // A first setting named ITEM_IMAGE_TYPE turns the whole group into an image whose
@@ -98,6 +98,9 @@ public class GameSettingAdapter extends RecyclerView.Adapter<GameSettingAdapter.
                     SettingAdapter adapter = new SettingAdapter(context, settings, settingClickListener);
                     recyclerView.setAdapter(adapter);
                 }
+            } else {
+                recyclerView.setVisibility(View.GONE);
+                settingsImageView.setVisibility(View.GONE);
             }
         }
 
