@@ -69,7 +69,9 @@ public class PlayerAdapter extends PagingDataAdapter<Player, PlayerAdapter.Playe
 
         @Override
         public void onClick(View v) {
-            // Reads the item at click time because the holder may have been rebound since bind.
+            // Reads the item at click time because the holder may have been rebound since bind; a
+            // card being removed has NO_POSITION, and its tap is ignored.
+            if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
             Player player = getItem(getBindingAdapterPosition());
             PlayerAdapter.this.playerClickListener.onPlayerClickListener(player);
         }
