@@ -69,9 +69,9 @@ public class PlayerRemoteMediator extends RxRemoteMediator<Integer, Player> {
                 break;
         }
 
-        // "MAIN_QUERY" is the placeholder for no search, so it is sent to the API as null; the
+        // MAIN_SEARCH_QUERY is the placeholder for no search, so it is sent to the API as null; the
         // stored query keeps the placeholder for database keys.
-        search = TextUtils.isEmpty(query) || TextUtils.equals(query, "MAIN_QUERY") ? null : query;
+        search = TextUtils.isEmpty(query) || TextUtils.equals(query, Constant.MAIN_SEARCH_QUERY) ? null : query;
         gameText = game == null || game == Game.DEFAULT ? null : game.name();
     }
 

@@ -24,6 +24,7 @@ import com.ixrivia.bestsettings.network.ApiClient;
 import com.ixrivia.bestsettings.network.model.Resource;
 import com.ixrivia.bestsettings.network.utils.NetworkBoundResource;
 import com.ixrivia.bestsettings.utility.AppUtility;
+import com.ixrivia.bestsettings.utility.Constant;
 import com.ixrivia.bestsettings.utility.MyPreferenceManger;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -130,7 +131,7 @@ public class PlayersRepository {
         PagingConfig pagingConfig = new PagingConfig(20, 8, false, 40, 8 * 5);
         // Null or empty query, game and sort are normalised to placeholders so the mediator and
         // the database query use the same key values.
-        String searchText = TextUtils.isEmpty(query) ? "MAIN_QUERY" : query;
+        String searchText = TextUtils.isEmpty(query) ? Constant.MAIN_SEARCH_QUERY : query;
         Game gameFinal = game == null ? Game.DEFAULT : game;
         SortType sortTypeFinal = sortType == null ? SortType.DEFAULT : sortType;
         // The paging source is created anew by the lambda on each invalidation, while one mediator

@@ -136,16 +136,16 @@ public class AppUtility {
         DisplayMetrics metrics = resources.getDisplayMetrics();
         // Turns the density factor into dpi. For example, a factor of 3.0 gives 480, which picks
         // the large format, and 1.5 gives 240, which picks medium.
-        float dp = metrics.density * 160f;
+        float dpi = metrics.density * DisplayMetrics.DENSITY_DEFAULT;
         if (image == null)
             return null;
         if (image != null && image.getFormats() != null) {
             FormatData imageFormat = null;
-            if (dp >= 480) {
+            if (dpi >= DisplayMetrics.DENSITY_XXHIGH) {
                 imageFormat = image.getFormats().getLarge();
-            } else if (dp >= 240) {
+            } else if (dpi >= DisplayMetrics.DENSITY_HIGH) {
                 imageFormat = image.getFormats().getMedium();
-            } else if (dp < 240) {
+            } else if (dpi < DisplayMetrics.DENSITY_HIGH) {
                 imageFormat = image.getFormats().getSmall();
             }
 

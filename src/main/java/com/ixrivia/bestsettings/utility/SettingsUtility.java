@@ -241,7 +241,7 @@ public class SettingsUtility {
             // Setting keyed "ITEM_IMAGE_TYPE" as an image location rather than a label and value
             // pair. This branch runs only when videoSettings is null, so the image and the
             // itemized list never both appear for Fortnite.
-            videoSettingsList.add(new Setting("ITEM_IMAGE_TYPE", fortniteSettings.getVideoSettingsUrl()));
+            videoSettingsList.add(new Setting(Constant.ITEM_IMAGE_TYPE, fortniteSettings.getVideoSettingsUrl()));
             settings.add(new GameSetting(context.getString(R.string.video_settings), Game.FORTNITE, videoSettingsList));
         }
 
@@ -379,7 +379,7 @@ public class SettingsUtility {
             List<Setting> videoSettingsList = new ArrayList<>();
             // Same marker key as in the Fortnite section. This branch is only reached when no
             // structured video settings exist, so an image and a field list never appear together.
-            videoSettingsList.add(new Setting("ITEM_IMAGE_TYPE", warZoneSettings.getVideoSettingsUrl()));
+            videoSettingsList.add(new Setting(Constant.ITEM_IMAGE_TYPE, warZoneSettings.getVideoSettingsUrl()));
             settings.add(new GameSetting(context.getString(R.string.video_settings), Game.WARZONE, videoSettingsList));
         }
 
@@ -444,7 +444,7 @@ public class SettingsUtility {
             // The crosshair image is the fallback only when crossHair is null. The list variable
             // carries a video name but holds the crosshair entry, and the section is titled with
             // R.string.cross_hair.
-            videoSettingsList.add(new Setting("ITEM_IMAGE_TYPE", valorantSettings.getCrossHairSettingsUrl()));
+            videoSettingsList.add(new Setting(Constant.ITEM_IMAGE_TYPE, valorantSettings.getCrossHairSettingsUrl()));
             settings.add(new GameSetting(context.getString(R.string.cross_hair), Game.VALORANT, videoSettingsList));
         }
 
@@ -555,7 +555,7 @@ public class SettingsUtility {
             List<Setting> videoSettingsList = new ArrayList<>();
             // Image fallback for Apex video settings, used only when no structured video settings
             // are present.
-            videoSettingsList.add(new Setting("ITEM_IMAGE_TYPE", apexSettings.getVideoSettingsUrl()));
+            videoSettingsList.add(new Setting(Constant.ITEM_IMAGE_TYPE, apexSettings.getVideoSettingsUrl()));
             settings.add(new GameSetting(context.getString(R.string.video_settings), Game.APEX, videoSettingsList));
         }
         return settings;
@@ -601,7 +601,7 @@ public class SettingsUtility {
         // section. The image section is titled with R.string.cross_hair, not video_settings.
         if (!TextUtils.isEmpty(overWatchSettings.getVideoSettingsUrl())) {
             List<Setting> videoSettingsList = new ArrayList<>();
-            videoSettingsList.add(new Setting("ITEM_IMAGE_TYPE", overWatchSettings.getVideoSettingsUrl()));
+            videoSettingsList.add(new Setting(Constant.ITEM_IMAGE_TYPE, overWatchSettings.getVideoSettingsUrl()));
             settings.add(new GameSetting(context.getString(R.string.cross_hair), Game.OVERWATCH, videoSettingsList));
         }
         return settings;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrivia.bestsettings.databinding.ItemGameSettingsBinding;
 import com.ixrivia.bestsettings.model.settings.setting.GameSetting;
 import com.ixrivia.bestsettings.model.settings.setting.Setting;
+import com.ixrivia.bestsettings.utility.Constant;
 
 import java.util.List;
 
@@ -86,7 +87,7 @@ public class GameSettingAdapter extends RecyclerView.Adapter<GameSettingAdapter.
                 Setting setting1 = settings.get(0);
                 // A first setting named ITEM_IMAGE_TYPE turns the whole group into an image whose
                 // URL is that setting's value; the other settings are not shown.
-                if (setting1 != null && TextUtils.equals(setting1.getName(), "ITEM_IMAGE_TYPE")) {
+                if (setting1 != null && TextUtils.equals(setting1.getName(), Constant.ITEM_IMAGE_TYPE)) {
                     recyclerView.setVisibility(View.GONE);
                     settingsImageView.setVisibility(View.VISIBLE);
                     gameSettingsBinding.setImageUrl(setting1.getValue());

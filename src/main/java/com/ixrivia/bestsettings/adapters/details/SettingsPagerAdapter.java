@@ -11,6 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.ixrivia.bestsettings.model.settings.setting.GameSetting;
 import com.ixrivia.bestsettings.ui.game_settings.GameSettingsFragment;
+import com.ixrivia.bestsettings.utility.Constant;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public class SettingsPagerAdapter extends FragmentStateAdapter {
         Bundle args = new Bundle();
         // The enum name() goes under GAME_TYPE_KEY, so the fragment must read it back with the
         // same key and Game.valueOf.
-        args.putString("GAME_TYPE_KEY", settings.get(position).getGame().name());
+        args.putString(Constant.GAME_TYPE_KEY, settings.get(position).getGame().name());
         fragment.setArguments(args);
         return fragment;
     }

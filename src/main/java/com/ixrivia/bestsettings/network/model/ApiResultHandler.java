@@ -1,5 +1,7 @@
 package com.ixrivia.bestsettings.network.model;
 
+import com.ixrivia.bestsettings.utility.Constant;
+
 import java.io.IOException;
 
 import retrofit2.Response;
@@ -21,7 +23,7 @@ public class ApiResultHandler<T> {
     public ApiResultHandler(Result<T> result) {
         this.result = result;
         if (result == null) {
-            error = new Throwable("Sorry, Something WENT Wrong");
+            error = new Throwable(Constant.MAIN_ERROR_MESSAGE);
             return;
         }
         // check if is network error.
@@ -29,11 +31,11 @@ public class ApiResultHandler<T> {
             // A Result can report isError() with no throwable attached, so that case is checked
             // before the instanceof tests.
             if (result.error() == null) {
-                this.error = new Throwable("Sorry, Something WENT Wrong");
+                this.error = new Throwable(Constant.MAIN_ERROR_MESSAGE);
             } else if (result.error() instanceof IOException || result.error().getCause() instanceof IOException) {
-                this.error = new Throwable("NETWORK ERROR");
+                this.error = new Throwable(Constant.NETWORK_ERROR);
             } else {
-                this.error = new Throwable("Sorry, Something WENT Wrong");
+                this.error = new Throwable(Constant.MAIN_ERROR_MESSAGE);
             }
             return;
         }
@@ -47,19 +49,19 @@ public class ApiResultHandler<T> {
                 data = response.body();
             } else if (code == 401) {
                 // 401 => unauthenticated request.
-                error = new Throwable("unauthenticated request.");
+                error = new Throwable(Constant.UNAUTHENTICATED_REQUEST);
             } else if (code >= 400 && code < 500) {
                 // 4xx => Client Error.
-                error = new Throwable("Client Error.");
+                error = new Throwable(Constant.CLIENT_ERROR);
             } else if (code >= 500 && code < 600) {
                 // 5xx => Server Error.
-                error = new Throwable("Server Error.");
+                error = new Throwable(Constant.SERVER_ERROR);
             } else {
                 // any other code => generic error.
-                error = new Throwable("Sorry, Something WENT Wrong");
+                error = new Throwable(Constant.MAIN_ERROR_MESSAGE);
             }
         } else {
-            error = new Throwable("Sorry, Something WENT Wrong");
+            error = new Throwable(Constant.MAIN_ERROR_MESSAGE);
         }
     }
 

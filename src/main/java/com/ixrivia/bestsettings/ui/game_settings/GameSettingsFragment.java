@@ -22,6 +22,7 @@ import com.ixrivia.bestsettings.model.settings.setting.GameSetting;
 import com.ixrivia.bestsettings.model.settings.setting.Setting;
 import com.ixrivia.bestsettings.ui.details.DetailsViewModel;
 import com.ixrivia.bestsettings.utility.AppUtility;
+import com.ixrivia.bestsettings.utility.Constant;
 import com.ixrivia.bestsettings.utility.IMainActivity;
 import com.ixrivia.bestsettings.utility.SettingsUtility;
 
@@ -30,7 +31,7 @@ import java.util.List;
 
 /**
  * Shows one game's settings for the player held by the activity-scoped DetailsViewModel; the game
- * comes from the "GAME_TYPE_KEY" argument.
+ * comes from the Constant.GAME_TYPE_KEY argument.
  */
 public class GameSettingsFragment extends Fragment implements SettingAdapter.SettingClickListener {
     private FragmentGameSettingsBinding gameSettingsBinding;
@@ -79,7 +80,7 @@ public class GameSettingsFragment extends Fragment implements SettingAdapter.Set
         if (getArguments() != null) {
             // Game.valueOf throws if the string is null or names no constant, so the argument must
             // hold an exact Game name.
-            game = Game.valueOf(getArguments().getString("GAME_TYPE_KEY"));
+            game = Game.valueOf(getArguments().getString(Constant.GAME_TYPE_KEY));
         }
 
     }

@@ -29,6 +29,7 @@ import com.ixrivia.bestsettings.R;
 import com.ixrivia.bestsettings.databinding.ActivityMainBinding;
 import com.ixrivia.bestsettings.utility.AppUtility;
 import com.ixrivia.bestsettings.utility.ConnectionLiveData;
+import com.ixrivia.bestsettings.utility.Constant;
 import com.ixrivia.bestsettings.utility.IMainActivity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -201,7 +202,7 @@ public class MainActivity extends Hilt_MainActivity implements IMainActivity {
         navigationView.getMenu().findItem(R.id.nav_contact).setOnMenuItemClickListener(item -> {
             Intent intent = new Intent(Intent.ACTION_SENDTO);
             intent.setData(Uri.parse("mailto:"));
-            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
+            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{Constant.EMAIL});
             intent.putExtra(Intent.EXTRA_SUBJECT, this.getString(R.string.app_name));
             startActivity(Intent.createChooser(intent, getString(R.string.contact_us)));
             drawer.closeDrawer(GravityCompat.START);
