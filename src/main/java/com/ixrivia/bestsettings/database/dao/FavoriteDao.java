@@ -19,12 +19,12 @@ public abstract class FavoriteDao {
     public abstract LiveData<Boolean> isPlayerInFavorites(int id);
 
     /**
-     * The query and search strings are passed straight to the underlying query; the ASC and DESC
+     * The query and game strings are passed straight to the underlying query; the ASC and DESC
      * variants take the same arguments.
      */
-    public abstract LiveData<List<Player>> getFavoritePlayers(String query, String search);
+    public abstract LiveData<List<Player>> getFavoritePlayers(String query, String game);
 
-    public abstract LiveData<List<Player>> getFavoritePlayersASC(String query, String search);
+    public abstract LiveData<List<Player>> getFavoritePlayersASC(String query, String game);
 
-    public abstract LiveData<List<Player>> getFavoritePlayersDESC(String query, String search);
+    public abstract LiveData<List<Player>> getFavoritePlayersDESC(String query, String game);
 }

@@ -337,7 +337,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
   }
 
   @Override
-  public LiveData<List<Player>> getFavoritePlayersASC(final String search, final String games) {
+  public LiveData<List<Player>> getFavoritePlayersASC(final String query, final String game) {
     // The first three placeholders all take the same search value, so one pattern is matched
     // against name, nickname or team. The fourth filters on games. Any LIKE wildcards must already
     // be inside the passed strings. Names sort case-insensitively.
@@ -345,30 +345,30 @@ public final class FavoriteDao_Impl extends FavoriteDao {
     // The 4 must match the number of ? placeholders in _sql, or binding index 4 fails.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    // A null search binds NULL, and "x LIKE NULL" is never true in SQLite, so a null search or
-    // games returns no rows, not all rows.
-    if (search == null) {
+    // A null query binds NULL, and "x LIKE NULL" is never true in SQLite, so a null query or
+    // game returns no rows, not all rows.
+    if (query == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, search);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 2;
-    if (search == null) {
+    if (query == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, search);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 3;
-    if (search == null) {
+    if (query == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, search);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 4;
-    if (games == null) {
+    if (game == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, games);
+      _statement.bindString(_argIndex, game);
     }
     // The LiveData re-runs this query whenever any listed table changes, not only players. The
     // list has to include every relation table read below, or edits to images, settings or gears
@@ -395,7 +395,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
             final int _cursorIndexOfYoutube = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube");
             final int _cursorIndexOfTwitch = CursorUtil.getColumnIndexOrThrow(_cursor, "twitch");
             final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
-            final int _cursorIndexOfLikesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "likes");
+            final int _cursorIndexOfLikes = CursorUtil.getColumnIndexOrThrow(_cursor, "likes");
             final int _cursorIndexOfGames = CursorUtil.getColumnIndexOrThrow(_cursor, "games");
             final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
             final int _cursorIndexOfLastUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_at");
@@ -484,7 +484,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
               final PlayerInfo _tmpPlayerInfo;
               // PlayerInfo is null only when every column in the row is NULL. If even one column
               // has a value, the whole object is built, and NULL columns become null fields.
-              if (!(_cursor.isNull(_cursorIndexOfPlayerId) && _cursor.isNull(_cursorIndexOfSortId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfImageId) && _cursor.isNull(_cursorIndexOfDescription) && _cursor.isNull(_cursorIndexOfNickname) && _cursor.isNull(_cursorIndexOfTeam) && _cursor.isNull(_cursorIndexOfTwitter) && _cursor.isNull(_cursorIndexOfYoutube) && _cursor.isNull(_cursorIndexOfTwitch) && _cursor.isNull(_cursorIndexOfViews) && _cursor.isNull(_cursorIndexOfLikesCount) && _cursor.isNull(_cursorIndexOfGames) && _cursor.isNull(_cursorIndexOfUpdatedAt) && _cursor.isNull(_cursorIndexOfLastUpdatedAt) && _cursor.isNull(_cursorIndexOfIsAddedToFavorites) && _cursor.isNull(_cursorIndexOfFavoritesUpdatedAt))) {
+              if (!(_cursor.isNull(_cursorIndexOfPlayerId) && _cursor.isNull(_cursorIndexOfSortId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfImageId) && _cursor.isNull(_cursorIndexOfDescription) && _cursor.isNull(_cursorIndexOfNickname) && _cursor.isNull(_cursorIndexOfTeam) && _cursor.isNull(_cursorIndexOfTwitter) && _cursor.isNull(_cursorIndexOfYoutube) && _cursor.isNull(_cursorIndexOfTwitch) && _cursor.isNull(_cursorIndexOfViews) && _cursor.isNull(_cursorIndexOfLikes) && _cursor.isNull(_cursorIndexOfGames) && _cursor.isNull(_cursorIndexOfUpdatedAt) && _cursor.isNull(_cursorIndexOfLastUpdatedAt) && _cursor.isNull(_cursorIndexOfIsAddedToFavorites) && _cursor.isNull(_cursorIndexOfFavoritesUpdatedAt))) {
                 final int _tmpPlayerId;
                 // getInt is used without a null check. A NULL playerId passes through as whatever
                 // getInt returns for NULL, while the relation lookups below treat the same NULL as
@@ -550,11 +550,11 @@ public final class FavoriteDao_Impl extends FavoriteDao {
                 } else {
                   _tmpViews = _cursor.getLong(_cursorIndexOfViews);
                 }
-                final Long _tmpLikesCount;
-                if (_cursor.isNull(_cursorIndexOfLikesCount)) {
-                  _tmpLikesCount = null;
+                final Long _tmpLikes;
+                if (_cursor.isNull(_cursorIndexOfLikes)) {
+                  _tmpLikes = null;
                 } else {
-                  _tmpLikesCount = _cursor.getLong(_cursorIndexOfLikesCount);
+                  _tmpLikes = _cursor.getLong(_cursorIndexOfLikes);
                 }
                 final String _tmpGames;
                 if (_cursor.isNull(_cursorIndexOfGames)) {
@@ -594,7 +594,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
                   _tmp_3 = _cursor.getLong(_cursorIndexOfFavoritesUpdatedAt);
                 }
                 _tmpFavoritesUpdatedAt = DateConverter.fromTimestamp(_tmp_3);
-                _tmpPlayerInfo = new PlayerInfo(_tmpPlayerId,_tmpSortId,_tmpName,_tmpImageId,_tmpDescription,_tmpNickname,_tmpTeam,_tmpTwitter,_tmpYoutube,_tmpTwitch,_tmpViews,_tmpLikesCount,_tmpGames,_tmpUpdatedAt,_tmpLastUpdatedAt,_tmpIsAddedToFavorites,_tmpFavoritesUpdatedAt);
+                _tmpPlayerInfo = new PlayerInfo(_tmpPlayerId,_tmpSortId,_tmpName,_tmpImageId,_tmpDescription,_tmpNickname,_tmpTeam,_tmpTwitter,_tmpYoutube,_tmpTwitch,_tmpViews,_tmpLikes,_tmpGames,_tmpUpdatedAt,_tmpLastUpdatedAt,_tmpIsAddedToFavorites,_tmpFavoritesUpdatedAt);
               }  else  {
                 _tmpPlayerInfo = null;
               }
@@ -696,7 +696,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
   }
 
   @Override
-  public LiveData<List<Player>> getFavoritePlayersDESC(String searchQuery, String game) {
+  public LiveData<List<Player>> getFavoritePlayersDESC(final String query, final String game) {
     // The single search term is bound to all three LIKE placeholders, so it matches on name,
     // nickname or team. Any wildcards have to be in the value passed in. Sorting ignores letter
     // case and runs from Z to A.
@@ -706,24 +706,24 @@ public final class FavoriteDao_Impl extends FavoriteDao {
             + " OR team LIKE ? ) AND games LIKE ? ORDER BY name COLLATE NOCASE DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    // A null binding makes that LIKE test unknown, so a null searchQuery or game returns no rows
+    // A null binding makes that LIKE test unknown, so a null query or game returns no rows
     // rather than matching everything.
-    if (searchQuery == null) {
+    if (query == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchQuery);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 2;
-    if (searchQuery == null) {
+    if (query == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchQuery);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 3;
-    if (searchQuery == null) {
+    if (query == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, searchQuery);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 4;
     if (game == null) {
@@ -864,11 +864,11 @@ public final class FavoriteDao_Impl extends FavoriteDao {
                 } else {
                   _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
                 }
-                final String _tmpNickName;
+                final String _tmpNickname;
                 if (_cursor.isNull(_cursorIndexOfNickname)) {
-                  _tmpNickName = null;
+                  _tmpNickname = null;
                 } else {
-                  _tmpNickName = _cursor.getString(_cursorIndexOfNickname);
+                  _tmpNickname = _cursor.getString(_cursorIndexOfNickname);
                 }
                 final String _tmpTeam;
                 if (_cursor.isNull(_cursorIndexOfTeam)) {
@@ -944,7 +944,7 @@ public final class FavoriteDao_Impl extends FavoriteDao {
                 }
                 final Date _tmpFavoritesUpdatedAt;
                 _tmpFavoritesUpdatedAt = DateConverter.fromTimestamp(_tmp_4);
-                _item = new PlayerInfo(_tmpPlayerId,_tmpSortId,_tmpName,_tmpImageId,_tmpDescription,_tmpNickName,_tmpTeam,_tmpTwitter,_tmpYoutube,_tmpTwitch,_tmpViews,_tmpLikes,_tmpGames,_tmpUpdatedAt,_tmpLastUpdatedAt,_tmpIsAddedToFavorites,_tmpFavoritesUpdatedAt);
+                _item = new PlayerInfo(_tmpPlayerId,_tmpSortId,_tmpName,_tmpImageId,_tmpDescription,_tmpNickname,_tmpTeam,_tmpTwitter,_tmpYoutube,_tmpTwitch,_tmpViews,_tmpLikes,_tmpGames,_tmpUpdatedAt,_tmpLastUpdatedAt,_tmpIsAddedToFavorites,_tmpFavoritesUpdatedAt);
               }
               final Image _tmpImageObj;
               if (!_cursor.isNull(_cursorIndexOfImageId)) {

@@ -61,7 +61,7 @@ public abstract class PlayerDao {
 
     public abstract long[] insertOverWatchSettingsList(List<OverWatchSettings> settings);
 
-    public abstract long insertFortNiteSettings(FortniteSettings settings);
+    public abstract long insertFortniteSettings(FortniteSettings settings);
 
     public abstract long insertApexSettings(ApexSettings settings);
 
@@ -180,7 +180,7 @@ public abstract class PlayerDao {
         }
         if (fortniteSettings != null) {
             fortniteSettings.setPlayerId(playerId);
-            insertFortNiteSettings(fortniteSettings);
+            insertFortniteSettings(fortniteSettings);
         }
         if (warZoneSettings != null) {
             warZoneSettings.setPlayerId(playerId);

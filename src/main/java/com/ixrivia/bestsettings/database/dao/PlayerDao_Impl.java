@@ -2529,7 +2529,7 @@ public final class PlayerDao_Impl extends PlayerDao {
   }
 
   @Override
-  public long insertFortNiteSettings(final FortniteSettings settings) {
+  public long insertFortniteSettings(final FortniteSettings settings) {
     return __insertOne(__insertionAdapterOfFortniteSettings, settings);
   }
 
