@@ -47,7 +47,7 @@ public class ItemGearBinding extends BaseDataBinding {
     protected void bindVariables() {
         BindingAdapters.setImage(gearImage, mGear == null ? null : mGear.image);
         BindingAdapters.setText(gearName, mGear == null || mGear.gearInfo == null ? null : mGear.gearInfo.getName());
-        BindingAdapters.setGameText(gearType, mGear == null || mGear.gearInfo == null ? null : mGear.gearInfo.getGearType());
+        BindingAdapters.setGearTypeText(gearType, mGear == null || mGear.gearInfo == null ? null : mGear.gearInfo.getGearType());
     }
 
     @NonNull

@@ -169,8 +169,8 @@ public class AppUtility {
         if (t == null || TextUtils.isEmpty(t.getMessage())) {
             return res.getString(R.string.main_error_message);
         }
-        String massage = t.getMessage();
-        switch (massage) {
+        String message = t.getMessage();
+        switch (message) {
             case Constant.CLIENT_ERROR:
                 return res.getString(R.string.client_error);
             case Constant.SERVER_ERROR:
@@ -193,8 +193,8 @@ public class AppUtility {
         return shouldFetch(playerInfo.getLastUpdatedAt() == null ? -1 : playerInfo.getLastUpdatedAt().getTime());
     }
 
-    public static boolean shouldFetch(RemoteKey playerInfo) {
-        return shouldFetch(playerInfo.getUpdatedAt() == null ? -1 : playerInfo.getUpdatedAt().getTime());
+    public static boolean shouldFetch(RemoteKey remoteKey) {
+        return shouldFetch(remoteKey.getUpdatedAt() == null ? -1 : remoteKey.getUpdatedAt().getTime());
     }
 
     /**

@@ -142,7 +142,7 @@ public class BindingAdapters {
     }
 
     @BindingAdapter(value = "android:text")
-    public static void setGameText(TextView view, GearType gearType) {
+    public static void setGearTypeText(TextView view, GearType gearType) {
         String formattedValue = "";
         if (gearType != null) {
             String gearTypeName = gearType.getName(view.getContext());

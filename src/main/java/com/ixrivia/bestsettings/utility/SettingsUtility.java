@@ -152,27 +152,27 @@ public class SettingsUtility {
         }
 
         if (controllerSettings != null) {
-            List<Setting> keyBindList = new ArrayList<>();
+            List<Setting> controllerSettingsList = new ArrayList<>();
             List<String> stringList = Arrays.asList(context.getResources().getStringArray(R.array.fortnite_controller_settings));
-            addSetting(keyBindList, stringList.get(0), controllerSettings.getBuildModeSens());
-            addSetting(keyBindList, stringList.get(1), controllerSettings.getEditModeSens());
-            addSetting(keyBindList, stringList.get(2), controllerSettings.getInputCurve());
-            addSetting(keyBindList, stringList.get(3), controllerSettings.getAimAssistStrength());
-            addSetting(keyBindList, stringList.get(4), controllerSettings.getLookHSpeed());
-            addSetting(keyBindList, stringList.get(5), controllerSettings.getLookVSpeed());
-            addSetting(keyBindList, stringList.get(6), controllerSettings.getAdsLookHSpeed());
-            addSetting(keyBindList, stringList.get(7), controllerSettings.getAdsLookVSpeed());
-            addSetting(keyBindList, stringList.get(8), controllerSettings.getTurnHBoost());
-            addSetting(keyBindList, stringList.get(9), controllerSettings.getTurnVBoost());
-            addSetting(keyBindList, stringList.get(10), controllerSettings.getAdsTurnHBoost());
-            addSetting(keyBindList, stringList.get(11), controllerSettings.getAdsTurnVBoost());
-            addSetting(keyBindList, stringList.get(12), controllerSettings.getAdsTurnBoostTime());
-            addSetting(keyBindList, stringList.get(13), controllerSettings.getTurnBoostTime());
-            addSetting(keyBindList, stringList.get(14), controllerSettings.getInstantBoost());
-            addSetting(keyBindList, stringList.get(15), controllerSettings.getDampeningTime());
-            addSetting(keyBindList, stringList.get(16), controllerSettings.getEditHoldTime());
-            addSetting(keyBindList, stringList.get(17), controllerSettings.getDeadZone());
-            settings.add(new GameSetting(context.getString(R.string.controller_settings), Game.FORTNITE, keyBindList));
+            addSetting(controllerSettingsList, stringList.get(0), controllerSettings.getBuildModeSens());
+            addSetting(controllerSettingsList, stringList.get(1), controllerSettings.getEditModeSens());
+            addSetting(controllerSettingsList, stringList.get(2), controllerSettings.getInputCurve());
+            addSetting(controllerSettingsList, stringList.get(3), controllerSettings.getAimAssistStrength());
+            addSetting(controllerSettingsList, stringList.get(4), controllerSettings.getLookHSpeed());
+            addSetting(controllerSettingsList, stringList.get(5), controllerSettings.getLookVSpeed());
+            addSetting(controllerSettingsList, stringList.get(6), controllerSettings.getAdsLookHSpeed());
+            addSetting(controllerSettingsList, stringList.get(7), controllerSettings.getAdsLookVSpeed());
+            addSetting(controllerSettingsList, stringList.get(8), controllerSettings.getTurnHBoost());
+            addSetting(controllerSettingsList, stringList.get(9), controllerSettings.getTurnVBoost());
+            addSetting(controllerSettingsList, stringList.get(10), controllerSettings.getAdsTurnHBoost());
+            addSetting(controllerSettingsList, stringList.get(11), controllerSettings.getAdsTurnVBoost());
+            addSetting(controllerSettingsList, stringList.get(12), controllerSettings.getAdsTurnBoostTime());
+            addSetting(controllerSettingsList, stringList.get(13), controllerSettings.getTurnBoostTime());
+            addSetting(controllerSettingsList, stringList.get(14), controllerSettings.getInstantBoost());
+            addSetting(controllerSettingsList, stringList.get(15), controllerSettings.getDampeningTime());
+            addSetting(controllerSettingsList, stringList.get(16), controllerSettings.getEditHoldTime());
+            addSetting(controllerSettingsList, stringList.get(17), controllerSettings.getDeadZone());
+            settings.add(new GameSetting(context.getString(R.string.controller_settings), Game.FORTNITE, controllerSettingsList));
         }
 
         // A null or empty bind list adds no section. Sections appear in the same order as the
@@ -305,21 +305,21 @@ public class SettingsUtility {
         }
 
         if (controllerSettings != null) {
-            List<Setting> keyBindList = new ArrayList<>();
+            List<Setting> controllerSettingsList = new ArrayList<>();
             List<String> stringList = Arrays.asList(context.getResources().getStringArray(R.array.warZone_controller_settings));
-            addSetting(keyBindList, stringList.get(0), controllerSettings.getAimAssist());
-            addSetting(keyBindList, stringList.get(1), controllerSettings.getScaleAimAssist());
-            addSetting(keyBindList, stringList.get(2), controllerSettings.getAimResponseCurveType());
-            addSetting(keyBindList, stringList.get(3), controllerSettings.getAdsSensMultiplierLowZoom());
-            addSetting(keyBindList, stringList.get(4), controllerSettings.getAdsSensMultiplierHighZoom());
-            addSetting(keyBindList, stringList.get(5), controllerSettings.getHorizontalStickSens());
-            addSetting(keyBindList, stringList.get(6), controllerSettings.getVerticalStickSens());
-            addSetting(keyBindList, stringList.get(7), controllerSettings.getInvertVerticalLook());
-            addSetting(keyBindList, stringList.get(8), controllerSettings.getDeadZone());
-            addSetting(keyBindList, stringList.get(9), controllerSettings.getBrButtonLayout());
-            addSetting(keyBindList, stringList.get(10), controllerSettings.getStickLayoutPreset());
-            addSetting(keyBindList, stringList.get(11), controllerSettings.getControlVibration());
-            settings.add(new GameSetting(context.getString(R.string.controller_settings), Game.WARZONE, keyBindList));
+            addSetting(controllerSettingsList, stringList.get(0), controllerSettings.getAimAssist());
+            addSetting(controllerSettingsList, stringList.get(1), controllerSettings.getScaleAimAssist());
+            addSetting(controllerSettingsList, stringList.get(2), controllerSettings.getAimResponseCurveType());
+            addSetting(controllerSettingsList, stringList.get(3), controllerSettings.getAdsSensMultiplierLowZoom());
+            addSetting(controllerSettingsList, stringList.get(4), controllerSettings.getAdsSensMultiplierHighZoom());
+            addSetting(controllerSettingsList, stringList.get(5), controllerSettings.getHorizontalStickSens());
+            addSetting(controllerSettingsList, stringList.get(6), controllerSettings.getVerticalStickSens());
+            addSetting(controllerSettingsList, stringList.get(7), controllerSettings.getInvertVerticalLook());
+            addSetting(controllerSettingsList, stringList.get(8), controllerSettings.getDeadZone());
+            addSetting(controllerSettingsList, stringList.get(9), controllerSettings.getBrButtonLayout());
+            addSetting(controllerSettingsList, stringList.get(10), controllerSettings.getStickLayoutPreset());
+            addSetting(controllerSettingsList, stringList.get(11), controllerSettings.getControlVibration());
+            settings.add(new GameSetting(context.getString(R.string.controller_settings), Game.WARZONE, controllerSettingsList));
         }
 
         if (controllerBinds != null) {
@@ -440,12 +440,11 @@ public class SettingsUtility {
             addSetting(crossHairList, stringList.get(5), crossHair.getOutlines());
             settings.add(new GameSetting(context.getString(R.string.cross_hair), Game.VALORANT, crossHairList));
         } else if (!TextUtils.isEmpty(valorantSettings.getCrossHairSettingsUrl())) {
-            List<Setting> videoSettingsList = new ArrayList<>();
-            // The crosshair image is the fallback only when crossHair is null. The list variable
-            // carries a video name but holds the crosshair entry, and the section is titled with
-            // R.string.cross_hair.
-            videoSettingsList.add(new Setting(Constant.ITEM_IMAGE_TYPE, valorantSettings.getCrossHairSettingsUrl()));
-            settings.add(new GameSetting(context.getString(R.string.cross_hair), Game.VALORANT, videoSettingsList));
+            List<Setting> crossHairList = new ArrayList<>();
+            // The crosshair image is the fallback only when crossHair is null, and the section is
+            // titled with R.string.cross_hair.
+            crossHairList.add(new Setting(Constant.ITEM_IMAGE_TYPE, valorantSettings.getCrossHairSettingsUrl()));
+            settings.add(new GameSetting(context.getString(R.string.cross_hair), Game.VALORANT, crossHairList));
         }
 
         if (radar != null) {

@@ -84,13 +84,13 @@ public class GameSettingAdapter extends RecyclerView.Adapter<GameSettingAdapter.
             // An empty or null settings list hides both the grid and the image, so a recycled
             // holder shows nothing of the group it showed before.
             if (settings != null && settings.size() > 0) {
-                Setting setting1 = settings.get(0);
+                Setting firstSetting = settings.get(0);
                 // A first setting named ITEM_IMAGE_TYPE turns the whole group into an image whose
                 // URL is that setting's value; the other settings are not shown.
-                if (setting1 != null && TextUtils.equals(setting1.getName(), Constant.ITEM_IMAGE_TYPE)) {
+                if (firstSetting != null && TextUtils.equals(firstSetting.getName(), Constant.ITEM_IMAGE_TYPE)) {
                     recyclerView.setVisibility(View.GONE);
                     settingsImageView.setVisibility(View.VISIBLE);
-                    gameSettingsBinding.setImageUrl(setting1.getValue());
+                    gameSettingsBinding.setImageUrl(firstSetting.getValue());
                 } else {
                     recyclerView.setVisibility(View.VISIBLE);
                     settingsImageView.setVisibility(View.GONE);

@@ -65,12 +65,12 @@ public class MainPlayerAdapter extends ListAdapter<Player, MainPlayerAdapter.Pla
 
     public class PlayerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        private final ItemPlayerBinding PlayerBinding;
+        private final ItemPlayerBinding playerBinding;
 
-        public PlayerViewHolder(@NonNull ItemPlayerBinding PlayerBinding) {
-            super(PlayerBinding.getRoot());
-            this.PlayerBinding = PlayerBinding;
-            CardView playerCard = PlayerBinding.playerInfoCard;
+        public PlayerViewHolder(@NonNull ItemPlayerBinding playerBinding) {
+            super(playerBinding.getRoot());
+            this.playerBinding = playerBinding;
+            CardView playerCard = playerBinding.playerInfoCard;
             // Layout params are changed once per view holder at creation, so the width holds for
             // every recycled bind.
             if (!isExplorePlayers) {
@@ -78,12 +78,12 @@ public class MainPlayerAdapter extends ListAdapter<Player, MainPlayerAdapter.Pla
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 playerCard.setLayoutParams(layoutParams);
             }
-            PlayerBinding.getRoot().setOnClickListener(this);
+            playerBinding.getRoot().setOnClickListener(this);
         }
 
         private void bind(int position) {
             Player player = getItem(position);
-            PlayerBinding.setPlayer(player);
+            playerBinding.setPlayer(player);
         }
 
         @Override

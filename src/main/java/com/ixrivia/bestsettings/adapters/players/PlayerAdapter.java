@@ -47,24 +47,24 @@ public class PlayerAdapter extends PagingDataAdapter<Player, PlayerAdapter.Playe
 
     public class PlayerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        private ItemPlayerBinding PlayerBinding;
+        private ItemPlayerBinding playerBinding;
         private CardView playerCard;
 
-        public PlayerViewHolder(@NonNull ItemPlayerBinding PlayerBinding) {
-            super(PlayerBinding.getRoot());
-            this.PlayerBinding = PlayerBinding;
-            this.playerCard = PlayerBinding.playerInfoCard;
+        public PlayerViewHolder(@NonNull ItemPlayerBinding playerBinding) {
+            super(playerBinding.getRoot());
+            this.playerBinding = playerBinding;
+            this.playerCard = playerBinding.playerInfoCard;
             ViewGroup.LayoutParams layoutParams = playerCard.getLayoutParams();
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             playerCard.setLayoutParams(layoutParams);
-            PlayerBinding.getRoot().setOnClickListener(this);
+            playerBinding.getRoot().setOnClickListener(this);
         }
 
         private void bind(int position) {
             // With placeholders enabled getItem can return null, and the binding then receives
             // null.
             Player player = getItem(position);
-            PlayerBinding.setPlayer(player);
+            playerBinding.setPlayer(player);
         }
 
         @Override

@@ -217,7 +217,7 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ExploreAdap
     }
 
     @Override
-    public void onPlayersSearchClickListeners(String type, Game game) {
+    public void onPlayersSearchClickListeners(String searchTerm, Game game) {
 
     }
 }

@@ -143,9 +143,9 @@ public class FavoritesFragment extends Fragment implements MainPlayerAdapter.Pla
 
     @Override
     public void onPlayerClickListener(Player player) {
-        FavoritesFragmentDirections.ActionNavFavoritesToDetailsFragment actionNavPlayersToDetailsFragment = FavoritesFragmentDirections.actionNavFavoritesToDetailsFragment(player.playerInfo.getPlayerId());
-        actionNavPlayersToDetailsFragment.setTitle(player.playerInfo.getName());
-        iMainActivity.navigateToNewDestination(actionNavPlayersToDetailsFragment);
+        FavoritesFragmentDirections.ActionNavFavoritesToDetailsFragment actionNavFavoritesToDetailsFragment = FavoritesFragmentDirections.actionNavFavoritesToDetailsFragment(player.playerInfo.getPlayerId());
+        actionNavFavoritesToDetailsFragment.setTitle(player.playerInfo.getName());
+        iMainActivity.navigateToNewDestination(actionNavFavoritesToDetailsFragment);
     }
 
     @Override

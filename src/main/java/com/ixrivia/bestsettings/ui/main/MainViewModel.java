@@ -25,7 +25,7 @@ public class MainViewModel extends ViewModel {
     private final MutableLiveData<Game> currentFavoritesGameLiveData;
     private final MutableLiveData<Boolean> isCurrentFragmentDetails;
     private int noOfVisits;
-    private int shouldLoadAfterError;
+    private int noOfLoadErrors;
     private CombinedLiveData<Game, Game> currentCombinedPlayersGameLiveData;
 
     public MainViewModel() {
@@ -51,7 +51,7 @@ public class MainViewModel extends ViewModel {
 
         noOfVisits = 0;
 
-        shouldLoadAfterError = 0;
+        noOfLoadErrors = 0;
 
         // Pairs the players game with the explore game so observers react to a change in either.
         currentCombinedPlayersGameLiveData = new CombinedLiveData<>(currentPlayersGameLiveData, currentPlayersExploreGameLiveData);
@@ -218,10 +218,10 @@ public class MainViewModel extends ViewModel {
     public boolean shouldLoadAfterError() {
         // Allows three reload attempts after show failures: counts 0, 1 and 2 pass, and at 3
         // reloading stops for the life of this view model.
-        return this.shouldLoadAfterError < 3;
+        return this.noOfLoadErrors < 3;
     }
 
     public void setLoadErrorHappened() {
-        this.shouldLoadAfterError++;
+        this.noOfLoadErrors++;
     }
 }
