@@ -21,8 +21,6 @@ import com.ixrivia.bestsettings.utility.Constant;
 import com.ixrivia.bestsettings.utility.MyPreferenceManger;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleSource;
-import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.IOException;
@@ -148,7 +146,7 @@ public class PlayerRemoteMediator extends RxRemoteMediator<Integer, Player> {
                                 return new MediatorResult.Error(apiResultHandler.isError()
                                         ? apiResultHandler.getError() : new Throwable(Constant.MAIN_ERROR_MESSAGE));
                             }
-                        }).onErrorResumeNext((Function<Throwable, SingleSource<? extends MediatorResult>>) throwable -> {
+                        }).onErrorResumeNext(throwable -> {
                             // Network and HTTP failures become a paging error the UI can retry;
                             // any other exception is propagated.
                             if (throwable instanceof IOException || throwable instanceof HttpException) {

@@ -55,7 +55,7 @@ public class AppUtility {
      * "A_B_x_". With nothing set the key is the empty string.
      */
     public static String getParamsKey(String query, @Nullable Game game, @Nullable SortType sortType) {
-        StringBuilder key = new StringBuilder("");
+        StringBuilder key = new StringBuilder();
         if (sortType != null) {
             key.append(sortType.name()).append("_");
         }
@@ -139,7 +139,7 @@ public class AppUtility {
         float dpi = metrics.density * DisplayMetrics.DENSITY_DEFAULT;
         if (image == null)
             return null;
-        if (image != null && image.getFormats() != null) {
+        if (image.getFormats() != null) {
             FormatData imageFormat = null;
             if (dpi >= DisplayMetrics.DENSITY_XXHIGH) {
                 imageFormat = image.getFormats().getLarge();
@@ -204,9 +204,7 @@ public class AppUtility {
     public static boolean shouldFetch(long lastFetchTime) {
         if (lastFetchTime == -1) return true;
         Date currentDate = new Date();
-        boolean shouldFetch;
         long diff = (currentDate.getTime() - lastFetchTime) / 1000;
-        shouldFetch = diff >= Constant.SECONDS_IN_DAY;
-        return shouldFetch;
+        return diff >= Constant.SECONDS_IN_DAY;
     }
 }

@@ -93,9 +93,8 @@ public class BindingAdapters {
      */
     @BindingAdapter("android:selectedButtonIndex")
     public static void setRadioGroupSelectedIndex(RadioGroup radioGroup, int buttonIndex) {
-        String tag = String.valueOf(buttonIndex + 1); // to match with view tag
-        if (Integer.parseInt(tag) > 0) {
-            RadioButton button = radioGroup.findViewWithTag(tag);
+        if (buttonIndex >= 0) {
+            RadioButton button = radioGroup.findViewWithTag(String.valueOf(buttonIndex + 1)); // to match with view tag
             if (button != null) {
                 radioGroup.check(button.getId());
             }
@@ -166,7 +165,6 @@ public class BindingAdapters {
                 String gameName = info.getGame().getName(view.getContext());
                 if (!TextUtils.isEmpty(gameName)) {
                     formattedValue = String.format(view.getResources().getString(R.string.game_players_prefix), gameName);
-                    if (TextUtils.isEmpty(formattedValue)) formattedValue = "";
                 }
             } else if (!TextUtils.isEmpty(info.getName())) {
                 formattedValue = info.getName();

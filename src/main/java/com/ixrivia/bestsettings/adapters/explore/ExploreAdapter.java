@@ -72,11 +72,9 @@ public class ExploreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Dispatch goes by holder class instead of view type; this matches because each view type
         // creates exactly one holder class.
         if (holder instanceof ExploreGearViewHolder) {
-            ExploreGearViewHolder viewHolder = (ExploreGearViewHolder) holder;
-            viewHolder.bind(position);
+            ((ExploreGearViewHolder) holder).bind(position);
         } else {
-            ExploreViewHolder viewHolder = (ExploreViewHolder) holder;
-            viewHolder.bind(position);
+            ((ExploreViewHolder) holder).bind(position);
         }
     }
 

@@ -156,7 +156,7 @@ public class PlayersFragment extends Hilt_PlayersFragment implements PlayerAdapt
     }
 
     private void setUpViewModel() {
-        iMainActivity = ((IMainActivity) getActivity());
+        iMainActivity = (IMainActivity) getActivity();
         // Both view models are scoped to the activity, so search text, game and sort survive
         // navigation away from and back to this fragment.
         viewModel = new ViewModelProvider(requireActivity()).get(PlayersViewModel.class);

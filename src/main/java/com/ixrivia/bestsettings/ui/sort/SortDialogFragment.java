@@ -61,10 +61,10 @@ public class SortDialogFragment extends Hilt_SortDialogFragment implements SortA
         gameRv = sortBinding.gameRv;
 
         // Flexbox wraps the game chips into centred rows instead of one scrolling line.
-        RecyclerView.LayoutManager layoutManager = new FlexboxLayoutManager(context);
-        ((FlexboxLayoutManager) layoutManager).setFlexDirection(FlexDirection.ROW);
-        ((FlexboxLayoutManager) layoutManager).setJustifyContent(JustifyContent.CENTER);
-        ((FlexboxLayoutManager) layoutManager).setFlexWrap(FlexWrap.WRAP);
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setJustifyContent(JustifyContent.CENTER);
+        layoutManager.setFlexWrap(FlexWrap.WRAP);
         gameRv.setLayoutManager(layoutManager);
     }
 
